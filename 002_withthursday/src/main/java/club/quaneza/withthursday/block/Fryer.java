@@ -90,7 +90,7 @@ public class Fryer extends Block {
                 // PASS leaves the click to other handlers, so the stack is not touched.
                 return InteractionResult.PASS;
             }
-            world.m_7696_(pos, BlockRegister.FryerWork.get(), 1,1);
+            world.m_7731_(pos, BlockRegister.FryerWork.get().m_49966_().m_61124_(FACING, state.m_61143_(FACING)), 3);
             // The chips are taken only when m_7500_ is false, and only after the world call.
             if(!player.m_7500_())
                 itemStack.m_41774_(1);

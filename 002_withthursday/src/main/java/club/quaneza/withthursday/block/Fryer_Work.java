@@ -91,10 +91,10 @@ public class Fryer_Work extends Block {
      */
     @Override
     public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitfx) {
-
+        tick(state, world, pos, player, hand, hitfx);
         ItemStack itemStack = player.m_21120_(hand);
 
-        // Fries are handed out only after tick has set GET to 1; earlier clicks do nothing.
+        // Fries are handed out once tick has set GET to 1, which the call above does.
         if (GET == 1) {
             ItemStack returnItem = new ItemStack(ItemRegister.FrenchFries.get());  // Give item.
             // An empty hand takes the fries directly. Otherwise m_36356_ is tried, and m_36176_

@@ -2,10 +2,10 @@ package club.quaneza.withthursday.event;
 
 import club.quaneza.withthursday.init.ItemRegister;
 
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.passive.ChickenEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.animal.Chicken;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,11 +20,11 @@ public class ModEvent {
     public void onLifeDrop(final LivingDropsEvent event) {
         // Return early when the event has no entity, because dropItem reads the entity without
         // checking.
-        if (event.getEntityLiving() == null) return;
+        if (event.getEntity() == null) return;
 
-        if (event.getEntityLiving() instanceof ChickenEntity) {
+        if (event.getEntity() instanceof Chicken) {
             // This is called twice, so each chicken adds two items. Both calls see the same
-            // func_70027_ad() result, so both are raw or both are cooked.
+            // m_6060_() result, so both are raw or both are cooked.
             this.dropItem(event, ItemRegister.ChickenWings.get(), ItemRegister.CookedChickenWings.get());
             this.dropItem(event, ItemRegister.ChickenWings.get(), ItemRegister.CookedChickenWings.get());
         }
@@ -32,21 +32,21 @@ public class ModEvent {
 
     // Burning entities drop the cooked variant.
     public void dropItem(LivingDropsEvent event, Item meat, Item cook) {
-        if (event.getEntityLiving().func_70027_ad()) {
-            event.getDrops().add(new ItemEntity(event.getEntityLiving().field_70170_p,
-                    event.getEntityLiving().func_226277_ct_(),
-                    event.getEntityLiving().func_226278_cu_(),
-                    event.getEntityLiving().func_226281_cx_(),
+        if (event.getEntity().m_6060_()) {
+            event.getDrops().add(new ItemEntity(event.getEntity().f_19853_,
+                    event.getEntity().m_20185_(),
+                    event.getEntity().m_20186_(),
+                    event.getEntity().m_20189_(),
                     new ItemStack(cook)));
             // Returning here keeps it to one item per call: cook replaces meat rather than being
             // added alongside it.
             return;
         }
 
-        event.getDrops().add(new ItemEntity(event.getEntityLiving().field_70170_p,
-                event.getEntityLiving().func_226277_ct_(),
-                event.getEntityLiving().func_226278_cu_(),
-                event.getEntityLiving().func_226281_cx_(),
+        event.getDrops().add(new ItemEntity(event.getEntity().f_19853_,
+                event.getEntity().m_20185_(),
+                event.getEntity().m_20186_(),
+                event.getEntity().m_20189_(),
                 new ItemStack(meat)));
     }
 }
