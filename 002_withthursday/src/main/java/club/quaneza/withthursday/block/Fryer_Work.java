@@ -1,5 +1,6 @@
 package club.quaneza.withthursday.block;
 
+import club.quaneza.withthursday.init.BlockRegister;
 import club.quaneza.withthursday.init.ItemRegister;
 
 import javax.annotation.Nullable;
@@ -78,7 +79,7 @@ public class Fryer_Work extends Block {
     public void tick(BlockState state, Level world, BlockPos pos, Player player,
                      InteractionHand hand, BlockHitResult hitfx) {
         // The whole count runs inside one call: starting from 0, it loops 600 times, then GET
-        // becomes 1 and the loop ends. Once GET is 1, later calls skip the loop.
+        // becomes 1 and the loop ends.
         while (GET != 1) {
             COOKING_TIME_HELPER++;
             if (COOKING_TIME_HELPER >= COOKING_TIME)
@@ -104,9 +105,10 @@ public class Fryer_Work extends Block {
                     player.m_21008_(hand, returnItem);
                 else if (!player.m_36356_(returnItem))
                     player.m_36176_(returnItem, false);
-            // The same state is written back with flag 0. GET is not reset, so later clicks enter
-            // this branch again.
-            world.m_7731_(pos, state, 0);
+            // The fryer is empty again, with this FACING, and the count starts over.
+            world.m_7731_(pos, BlockRegister.Fryer.get().m_49966_().m_61124_(FACING, state.m_61143_(FACING)), 3);
+            COOKING_TIME_HELPER = 0;
+            GET = 0;
         }
         // SUCCESS is returned whether or not fries were given.
         return InteractionResult.SUCCESS;

@@ -48,6 +48,10 @@ class FryerTest {
         return state.m_60734_().m_6227_(state, level, POS, player, MAIN_HAND, null);
     }
 
+    private void start() {
+        click(holding(false, ItemRegister.PotatoChips.get(), 1));
+    }
+
     @Test
     void placedFryerFacesThePlayerAndOnlyChipsStartIt() {
         placeFacingEast();
@@ -68,22 +72,27 @@ class FryerTest {
     }
 
     @Test
-    void workingFryerHandsOutFries() {
+    void workingFryerHandsOutFriesAndEmpties() {
         Item fries = ItemRegister.FrenchFries.get();
         placeFacingEast();
         Player player = holding(false, ItemRegister.PotatoChips.get(), 1);
         click(player);
-        // The last chip went in, so the empty hand takes the fries.
+        // The last chip went in, so the empty hand takes the fries; the fryer is empty again.
         assertEquals(InteractionResult.SUCCESS, click(player));
         assertSame(fries, player.m_21120_(MAIN_HAND).m_41720_());
+        assertSame(BlockRegister.Fryer.get(), level.m_8055_(POS).m_60734_());
+        assertEquals(Direction.EAST, level.m_8055_(POS).m_61143_(Fryer.FACING));
+        start();
         click(player);
         assertSame(fries, player.m_150109_().f_35974_.get(0).m_41720_());
         while (player.m_36356_(new ItemStack(fries))) {
         }
+        start();
         click(player);
         assertSame(fries, player.dropped.get(0).m_32055_().m_41720_());
 
         Player creative = holding(true, ItemRegister.Knife.get(), 1);
+        start();
         click(creative);
         assertTrue(creative.m_150109_().f_35974_.get(0).m_41619_() && creative.dropped.isEmpty());
     }
