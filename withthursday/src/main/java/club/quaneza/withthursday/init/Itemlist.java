@@ -13,57 +13,56 @@ import net.minecraft.world.item.Item;
  */
 public class Itemlist {
     public static Item item() {
-        Item.Properties item = new Item.Properties();
-        item.m_41491_(WithThursday.TAB);
-        FoodProperties.Builder food = new FoodProperties.Builder();
-        return new Item(item);
+        Item.Properties properties = new Item.Properties();
+        properties.m_41491_(WithThursday.TAB);
+        return new Item(properties);
     }
 
     /**
      * Each true flag adds one extra builder call; false flags leave the builder's default.
      */
-    public static Item food(int Hunger, float Saturation, boolean Meat, boolean Fast, boolean Eat) {
-        Item.Properties item = new Item.Properties();
-        item.m_41491_(WithThursday.TAB);
+    public static Item food(int nutrition, float saturation, boolean isMeat, boolean fastFood, boolean alwaysEat) {
+        Item.Properties properties = new Item.Properties();
+        properties.m_41491_(WithThursday.TAB);
         FoodProperties.Builder food = new FoodProperties.Builder();
-        food.m_38760_(Hunger);
-        food.m_38758_(Saturation);
-        if (Meat) {
+        food.m_38760_(nutrition);
+        food.m_38758_(saturation);
+        if (isMeat) {
             food.m_38757_();
         }
-        if (Fast) {
+        if (fastFood) {
             food.m_38766_();
         }
-        if (Eat) {
+        if (alwaysEat) {
             food.m_38765_();
         }
         // The properties are built only after every flag is applied, so nothing set on the builder
         // later reaches the item.
-        item.m_41489_(food.m_38767_());
-        return new Item(item);
+        properties.m_41489_(food.m_38767_());
+        return new Item(properties);
     }
 
     /**
      * Same settings as food(); only the returned class differs, so the item gets DrinkItem's drink
      * animation and bottle return.
      */
-    public static Item Drink(int Hunger, float Saturation, boolean Meat, boolean Fast, boolean Eat) {
-        Item.Properties item = new Item.Properties();
-        item.m_41491_(WithThursday.TAB);
+    public static Item Drink(int nutrition, float saturation, boolean isMeat, boolean fastFood, boolean alwaysEat) {
+        Item.Properties properties = new Item.Properties();
+        properties.m_41491_(WithThursday.TAB);
         FoodProperties.Builder food = new FoodProperties.Builder();
-        food.m_38760_(Hunger);
-        food.m_38758_(Saturation);
-        if (Meat) {
+        food.m_38760_(nutrition);
+        food.m_38758_(saturation);
+        if (isMeat) {
             food.m_38757_();
         }
-        if (Fast) {
+        if (fastFood) {
             food.m_38766_();
         }
-        if (Eat) {
+        if (alwaysEat) {
             food.m_38765_();
         }
-        item.m_41489_(food.m_38767_());
-        return new DrinkItem(item);
+        properties.m_41489_(food.m_38767_());
+        return new DrinkItem(properties);
     }
 
     public static Item Knife() {
