@@ -52,7 +52,7 @@ public class Fryer extends Block {
                               CollisionContext context) {
         // Safe only while AMOUNT stays within 0..3; nothing in this class changes AMOUNT from its
         // default.
-        return SHAPE[state.<Integer>m_61143_(AMOUNT)];
+        return SHAPE[state.m_61143_(AMOUNT)];
     }
 
     @Override
@@ -84,9 +84,9 @@ public class Fryer extends Block {
      */
     @Override
     public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player,
-                                     InteractionHand hand, BlockHitResult hitfx) {
+                                     InteractionHand hand, BlockHitResult hit) {
             ItemStack itemStack = player.m_21120_(hand);
-            if (!(itemStack.m_41720_() == ItemRegister.PotatoChips.get())) { // Only potato chips start the fryer.
+            if (itemStack.m_41720_() != ItemRegister.PotatoChips.get()) { // Only potato chips start the fryer.
                 // PASS leaves the click to other handlers, so the stack is not touched.
                 return InteractionResult.PASS;
             }

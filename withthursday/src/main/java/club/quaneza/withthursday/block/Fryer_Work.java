@@ -54,7 +54,7 @@ public class Fryer_Work extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter getter, BlockPos pos,
                               CollisionContext context) {
-        return SHAPE[state.<Integer>m_61143_(AMOUNT)];
+        return SHAPE[state.m_61143_(AMOUNT)];
     }
 
     @Override
@@ -77,7 +77,7 @@ public class Fryer_Work extends Block {
 
     // Counts up until the cooking time is reached, then marks the fries as done.
     public void tick(BlockState state, Level world, BlockPos pos, Player player,
-                     InteractionHand hand, BlockHitResult hitfx) {
+                     InteractionHand hand, BlockHitResult hit) {
         // The whole count runs inside one call: starting from 0, it loops 600 times, then GET
         // becomes 1 and the loop ends.
         while (GET != 1) {
@@ -91,8 +91,8 @@ public class Fryer_Work extends Block {
      * Clicked on the block by the player.
      */
     @Override
-    public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitfx) {
-        tick(state, world, pos, player, hand, hitfx);
+    public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+        tick(state, world, pos, player, hand, hit);
         ItemStack itemStack = player.m_21120_(hand);
 
         // Fries are handed out once tick has set GET to 1, which the call above does.
